@@ -1,0 +1,4 @@
+package net.mcreator.clawmonsterds.item;
+
+public class PotatoCrispsIrradiatedItem extends PotatoCrispsItem {
+}
